@@ -1,0 +1,53 @@
+package net.mcreator.celciusrpg.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.celciusrpg.CelciusrpgModElements;
+import net.mcreator.celciusrpg.itemgroup.CelciusRPGItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CelciusrpgModElements.ModElement.Tag
+public class RelozOreOreBlockBlock extends CelciusrpgModElements.ModElement {
+
+	@ObjectHolder("celciusrpg:reloz_ore_ore_block")
+	public static final Block block = null;
+
+	public RelozOreOreBlockBlock(CelciusrpgModElements instance) {
+
+		super(instance, 33);
+	}
+
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CelciusRPGItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(4.95f, 10f).func_200951_a(0)
+					.harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("reloz_ore_ore_block");
+		}
+
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
