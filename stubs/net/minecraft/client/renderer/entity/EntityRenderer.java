@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for Celcius RPG.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}

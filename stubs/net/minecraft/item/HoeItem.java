@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for Celcius RPG.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for Celcius RPG.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	public abstract ItemStack func_78016_d();
+}

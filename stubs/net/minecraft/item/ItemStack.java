@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for Celcius RPG.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int count, damage;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

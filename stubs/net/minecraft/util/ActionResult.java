@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, written for Celcius RPG.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+}
