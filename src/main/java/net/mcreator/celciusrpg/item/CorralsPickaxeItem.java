@@ -44,7 +44,7 @@ public class CorralsPickaxeItem extends CelciusrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorralsGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorralsGemItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(CelciusRPGItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class CorralsShovelItem extends CelciusrpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorralsGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorralsGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CelciusRPGItemGroup.tab)) {
 		}.setRegistryName("corralsshovel"));

@@ -50,12 +50,12 @@ public class RelozArmorItem extends CelciusrpgModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RelozOreGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RelozOreGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

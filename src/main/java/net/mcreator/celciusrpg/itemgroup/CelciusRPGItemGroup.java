@@ -19,7 +19,7 @@ public class CelciusRPGItemGroup extends CelciusrpgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RelozOreGemItem.block, (int) (1));
+				return new ItemStack(RelozOreGemItem.block, 1);
 			}
 		};
 	}
