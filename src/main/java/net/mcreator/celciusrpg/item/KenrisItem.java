@@ -30,9 +30,6 @@ public class KenrisItem extends Item {
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				KenrisDimension.portal.portalSpawn(world, pos);
 			}
