@@ -160,7 +160,7 @@ public class NightFrightEntity extends CelciusrpgModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
 		}
 
@@ -210,7 +210,7 @@ public class NightFrightEntity extends CelciusrpgModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 		}
 
 		@Override
